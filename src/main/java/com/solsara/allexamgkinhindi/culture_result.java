@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 public class culture_result extends AppCompatActivity {
     TextView totalText, correctText, wrongText;
     ImageView shareButton, homeButton, tryAgainButton;
-    m1.f_2 adRequest;
+    AdRequest adRequest;
 
     private void shareResult(View view) {
         Toast.makeText(getApplicationContext(), "Sharing Result", Toast.LENGTH_SHORT).show();
@@ -49,7 +50,8 @@ public class culture_result extends AppCompatActivity {
     }
 
     private void tryAgain(View view) {
-        // Resets the counters but leaves sessionState unchanged, unlike goHome and back.
+        // Resets every counter, sessionState too, so the retry scores its first question.
+        culture_quiz.sessionState = 0;
         culture_quiz.correctCount = 0;
         culture_quiz.questionNumber = 1;
         culture_quiz.wrongCount = 0;
@@ -80,8 +82,8 @@ public class culture_result extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView mAdView = findViewById(R.id.adView);
-        adRequest = new m1.f_2.a_2().c();
-        mAdView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         correctText = findViewById(R.id.correct_answer);
         totalText = findViewById(R.id.total_question);

@@ -13,14 +13,21 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import m1.k_2;
-import m1.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class current_main extends AppCompatActivity {
     private AdView bannerAd;
     private FrameLayout adContainer;
-    private x1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
    
     ListView topicList;
@@ -67,24 +74,24 @@ public class current_main extends AppCompatActivity {
         adContainer.addView(bannerAd);
 
         // Show the container only once a banner has loaded
-        bannerAd.setAdListener(new m1.c_2() {
+        bannerAd.setAdListener(new AdListener() {
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(l_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
         });
 
         // Banner and interstitial requests are made only from onInitialized, which runs from the
-        // callback passed to MobileAds.b.
-        MobileAds.b(this, initializationStatus -> onInitialized(initializationStatus));
+        // callback passed to MobileAds.initialize.
+        MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
         
         TitleAdapter da = new TitleAdapter(this, topicNames);
         topicList = (ListView) findViewById(R.id.list);
@@ -93,7 +100,7 @@ public class current_main extends AppCompatActivity {
         
     }
 
-    private m1.g_2 buildAdSize() {
+    private AdSize buildAdSize() {
         float widthPixels = getResources().getDisplayMetrics().widthPixels;
         float density = getResources().getDisplayMetrics().density;
 
@@ -101,26 +108,26 @@ public class current_main extends AppCompatActivity {
         // px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
 
-        return m1.g_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    private void onInitialized(s1.b_2 initializationStatus) {
+    private void onInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         requestInterstitial();
     }
 
     private void loadBanner() {
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
     
     private void onTopicSelected(AdapterView<?> parent, View view, int position, long id) {
         // Stored before either branch, so it is set whichever path ends up starting current_level.
         selectedIndex = position;
-        // When an ad is held, current_level is started only from the b() callback attached in
+        // When an ad is held, current_level is started only from the onAdDismissedFullScreenContent() callback attached in
         // loadInterstitial, not here.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             // Without a loaded ad, navigation happens at once.
@@ -128,35 +135,35 @@ public class current_main extends AppCompatActivity {
         }
     }
     /**
-     * Within this class it is called from onInitialized. Once e() clears the field, later taps go
+     * Within this class it is called from onInitialized. Once onAdShowedFullScreenContent() clears the field, later taps go
      * straight to current_level unless this runs again.
      */
     public void requestInterstitial(){
         
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);    
         
     }
     
-    private void loadInterstitial(m1.f_2 adRequest){
-        x1.a_2.b(this, getString(R.string.admob_interstitial_id), adRequest,
-            new x1.b_2() {
+    private void loadInterstitial(AdRequest adRequest){
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+            new InterstitialAdLoadCallback() {
                 @Override
-                public void a(l_2 adError) {
-                    Log.d("---AdMob----", adError.c());
+                public void onAdFailedToLoad(LoadAdError adError) {
+                    Log.d("---AdMob----", adError.getMessage());
                     // A failed load leaves the field null, so taps skip the ad and open
                     // current_level directly.
                     interstitialAd = null;
                 }
                 @Override
-                public void b(x1.a_2 ad) {
+                public void onAdLoaded(InterstitialAd ad) {
                     interstitialAd = ad;
                     Log.d("---AdMob---", "onAdLoaded");
                     // The listener is attached as soon as the ad arrives, before onTopicSelected
                     // can show it.
-                    interstitialAd.c(new k_2() {
+                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Called when fullscreen content is dismissed.
                             Log.d("---AdMob---", "The ad was dismissed.");
                             Intent intent = new Intent(
@@ -165,13 +172,13 @@ public class current_main extends AppCompatActivity {
                             startActivity(intent);
                         }
                         @Override
-                        public void c(m1.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             // Called when fullscreen content failed to show.
                             Log.d("---AdMob---", "The ad failed to show.");
                         }
                         
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Called when fullscreen content is shown.
                             // Make sure to set your reference to null so you don't
                             // show it a second time.

@@ -139,7 +139,7 @@ public class english_main extends AppCompatActivity {
 
             // Banner loaded: make its container visible
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -159,7 +159,7 @@ public class english_main extends AppCompatActivity {
     private AdSize buildAdSize() {
         // Width in dp, truncated by the int cast: 1080 px at density 2.75 gives 392.72, passed as
         // 392.
-        return AdSize.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
     private void onMobileAdsInitialized(@NonNull InitializationStatus initializationStatus) {
@@ -201,7 +201,7 @@ public class english_main extends AppCompatActivity {
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // Leaves the field null after a failed load, so taps take the direct path to the
                 // quiz.
                 interstitialAd = null;
@@ -216,7 +216,7 @@ public class english_main extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback( new FullScreenContentCallback() {
                     // Ad dismissed: open the quiz
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent intent = new Intent(getApplicationContext(),english_quiz.class);
                         startActivity(intent);
@@ -227,7 +227,7 @@ public class english_main extends AppCompatActivity {
                     }
                     // Ad shown: it cannot be shown again
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
                     }

@@ -91,7 +91,7 @@ public class first_main extends AppCompatActivity {
 
             // Banner loaded: make its container visible
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -111,7 +111,7 @@ public class first_main extends AppCompatActivity {
     private AdSize buildAdSize() {
         // Width in dp, truncated by the int cast: 1440 px at density 3.5 gives 411.43, passed as
         // 411.
-        return AdSize.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
     private void onMobileAdsInitialized(@NonNull InitializationStatus initializationStatus) {
@@ -151,7 +151,7 @@ public class first_main extends AppCompatActivity {
         InterstitialAd.load(this,getString(R.string.admob_interstitial_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                Log.d("---AdMob----", loadAdError.c());
+                Log.d("---AdMob----", loadAdError.getMessage());
                 // A failed load leaves the field null, so taps open the quiz directly.
                 interstitialAd = null;
             }
@@ -164,7 +164,7 @@ public class first_main extends AppCompatActivity {
                 interstitialAd.setFullScreenContentCallback( new FullScreenContentCallback() {
                     // Ad dismissed: open the quiz
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Log.d("---AdMob---", "The ad was dismissed.");
                         Intent intent = new Intent(getApplicationContext(),first_quiz.class);
                         startActivity(intent);
@@ -175,7 +175,7 @@ public class first_main extends AppCompatActivity {
                     }
                     // Ad shown: it cannot be shown again
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         interstitialAd = null;
                         Log.d("---AdMob---", "The ad was shown.");
                     }

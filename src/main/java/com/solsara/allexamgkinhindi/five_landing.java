@@ -54,7 +54,7 @@ public class five_landing extends AppCompatActivity {
 
             // Banner loaded: make its container visible
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -75,7 +75,7 @@ public class five_landing extends AppCompatActivity {
     // Adaptive banner size for the screen width in dp
     private AdSize buildAdSize() {
         // Width in dp, truncated by the int cast: 1080 px at density 3.0 gives 360.
-        return AdSize.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 

@@ -54,7 +54,7 @@ public class four_landing extends AppCompatActivity {
 
             // Banner loaded: make its container visible
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
@@ -76,7 +76,7 @@ public class four_landing extends AppCompatActivity {
     private AdSize buildAdSize() {
         // Width in dp, truncated by the int cast: 1080 px at density 2.625 gives 411.43, passed as
         // 411.
-        return AdSize.a(this,
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                 (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density));
     }
 

@@ -13,9 +13,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import m1.k_2;
-import m1.l_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class hindi_main extends AppCompatActivity {
     /**
@@ -134,7 +141,7 @@ public class hindi_main extends AppCompatActivity {
      * This stays null until a load callback stores an ad, and two callbacks set it back to null.
      * Taps show it only while it is non-null.
      */
-    private x1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -159,38 +166,38 @@ public class hindi_main extends AppCompatActivity {
         bannerAd.setAdSize(createBannerSize());
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(
-                new m1.c_2() {
+                new AdListener() {
                     @Override
-                    public void e(l_2 adError) {
+                    public void onAdFailedToLoad(LoadAdError adError) {
                         Log.d("Banner", "Loading banner is failed");
                         adContainer.setVisibility(View.GONE);
                     }
 
                     @Override
-                    public void h() {
+                    public void onAdLoaded() {
                         Log.d("Banner", "Banner is loaded");
                         adContainer.setVisibility(View.VISIBLE);
                     }
                 });
 
-        // Both ad requests are made only from this callback, so neither starts before MobileAds.b
+        // Both ad requests are made only from this callback, so neither starts before MobileAds.initialize
         // has reported back.
-        MobileAds.b(this, this::onAdsInitialized);
+        MobileAds.initialize(this, this::onAdsInitialized);
         TitleAdapter itemAdapter = new TitleAdapter(this, titles);
         listView = findViewById(R.id.list);
         listView.setAdapter(itemAdapter);
         listView.setOnItemClickListener((parent, view, position, id) -> handleItemClick(parent, view, position, id));
     }
 
-    private m1.g_2 createBannerSize() {
+    private AdSize createBannerSize() {
         android.util.DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Pixels are converted to dp and the fraction is truncated, e.g. 1080 px at density 2.75
         // gives 392.
         int width = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        return m1.g_2.a(this, width);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, width);
     }
 
-    private void onAdsInitialized(s1.b_2 initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         loadInterstitial();
     }
@@ -202,7 +209,7 @@ public class hindi_main extends AppCompatActivity {
         if (interstitialAd != null) {
             // Navigation waits for the dismissal callback registered in requestInterstitial, which
             // opens the quiz once the ad closes.
-            interstitialAd.e(hindi_main.this);
+            interstitialAd.show(hindi_main.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             // With no ad ready, the quiz opens at once, so a tap is never lost to a slow or failed
@@ -213,46 +220,46 @@ public class hindi_main extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        m1.f_2 adRequest = new m1.f_2.a_2().c();
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
     }
 
-    private void requestInterstitial(m1.f_2 adRequest) {
-        x1.a_2.b(
+    private void requestInterstitial(AdRequest adRequest) {
+        InterstitialAd.load(
                 this,
                 getString(R.string.admob_interstitial_id),
                 adRequest,
-                new x1.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(l_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         // A failed load leaves the field null, so taps fall back to opening the
                         // quiz directly.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(x1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         // The callbacks are attached as soon as the ad arrives, before any tap can
                         // show it.
-                        interstitialAd.c(
-                                new k_2() {
+                        interstitialAd.setFullScreenContentCallback(
+                                new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
                                         Intent secondIntent = new Intent(getApplicationContext(), hindi_quiz.class);
                                         startActivity(secondIntent);
                                     }
 
                                     @Override
-                                    public void c(m1.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Log.d("---AdMob---", "The ad failed to show.");
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // It is cleared once shown so the same ad is never shown
                                         // twice. Nothing in this class requests another, so later
                                         // taps go straight to the quiz.
@@ -266,6 +273,6 @@ public class hindi_main extends AppCompatActivity {
 
     public void loadInterstitial() {
         // A fresh request object is built for every call.
-        requestInterstitial(new m1.f_2.a_2().c());
+        requestInterstitial(new AdRequest.Builder().build());
     }
 }

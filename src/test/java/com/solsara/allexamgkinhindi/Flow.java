@@ -1,0 +1,54 @@
+package com.solsara.allexamgkinhindi;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Walks the app as a person would: taps, then opens the screen the tap started.
+ */
+final class Flow {
+    private Flow() {
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** The intent started last, with the older ones dropped. */
+    static Intent lastStarted() {
+        Intent last = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            last = i;
+        }
+        return last;
+    }
+
+    /** Opens the screen that the last action started. */
+    static Activity follow() throws ClassNotFoundException {
+        Intent intent = lastStarted();
+        assertNotNull("no screen was started", intent);
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static void tapRow(Activity screen, int position) {
+        ListView list = screen.findViewById(R.id.list);
+        list.performItemClick(null, position, list.getItemIdAtPosition(position));
+    }
+
+    static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.appcompat (not served here): the app's screens need only a plain Activity.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
