@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -48,7 +49,23 @@ final class Flow {
         screen.findViewById(id).performClick();
     }
 
+    static final int[] OPTIONS = {R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d};
+
+    /** Taps the keyed option ("a".."d"), or the one after it when wrong is set. */
+    static void answer(Activity quiz, String key, boolean wrong) {
+        tap(quiz, OPTIONS[(key.charAt(0) - 'a' + (wrong ? 1 : 0)) % 4]);
+    }
+
+    /** The drawable or mipmap a view's background was made from. */
+    static int background(Activity screen, int id) {
+        return shadowOf(screen.findViewById(id).getBackground()).getCreatedFromResId();
+    }
+
     static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }
