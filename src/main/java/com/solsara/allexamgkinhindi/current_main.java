@@ -124,8 +124,8 @@ public class current_main extends AppCompatActivity {
     private void onTopicSelected(AdapterView<?> parent, View view, int position, long id) {
         // Stored before either branch, so it is set whichever path ends up starting current_level.
         selectedIndex = position;
-        // When an ad is held, current_level is started only from the onAdDismissedFullScreenContent() callback attached in
-        // loadInterstitial, not here.
+        // When an ad is held, current_level is started only from the onAdDismissedFullScreenContent() or
+        // onAdFailedToShowFullScreenContent() callback attached in loadInterstitial, not here.
         if (interstitialAd != null) {
             interstitialAd.show(this);
         } else {
@@ -135,7 +135,7 @@ public class current_main extends AppCompatActivity {
         }
     }
     /**
-     * Within this class it is called from onInitialized. Once onAdShowedFullScreenContent() clears the field, later taps go
+     * Within this class it is called from onInitialized. Once the ad is shown or fails to show, the field is cleared and later taps go
      * straight to current_level unless this runs again.
      */
     public void requestInterstitial(){
@@ -173,8 +173,11 @@ public class current_main extends AppCompatActivity {
                         }
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            // Called when fullscreen content failed to show.
+                            // Called when fullscreen content failed to show: drop the ad and open
+                            // current_level as a tap without an ad does.
                             Log.d("---AdMob---", "The ad failed to show.");
+                            interstitialAd = null;
+                            startActivity(new Intent(getApplicationContext(), current_level.class));
                         }
                         
                         @Override

@@ -171,8 +171,8 @@ public class english_main extends AppCompatActivity {
         // Recorded before the ad check, so it holds the tapped position on both paths.
         selectedIndex = position;
 
-        // With an ad ready, the quiz is not started here. The dismissal callback below opens it
-        // once the ad closes.
+        // With an ad ready, the quiz is not started here. The callbacks below open it once the ad
+        // closes or fails to show.
         if (interstitialAd != null) {
             interstitialAd.show(english_main.this);
         } else {
@@ -224,6 +224,8 @@ public class english_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), english_quiz.class));
                     }
                     // Ad shown: it cannot be shown again
                     @Override

@@ -31,6 +31,7 @@ public class fifteen_landing extends AppCompatActivity {
     public void onBackPressed() {
         Intent back = new Intent(getApplicationContext(), fifteen_main.class);
         startActivity(back);
+        super.onBackPressed();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -123,7 +123,7 @@ public class first_main extends AppCompatActivity {
         // comes next.
         selectedIndex = position;
 
-        // With an ad held, the quiz is started by the dismissal callback instead of here.
+        // With an ad held, the quiz is started by the dismissal or show-failure callback instead of here.
         if (interstitialAd != null) {
             interstitialAd.show(first_main.this);
         } else {
@@ -172,6 +172,8 @@ public class first_main extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        startActivity(new Intent(getApplicationContext(), first_quiz.class));
                     }
                     // Ad shown: it cannot be shown again
                     @Override

@@ -31,6 +31,7 @@ public class five_landing extends AppCompatActivity {
     public void onBackPressed() {
         Intent back = new Intent(getApplicationContext(), five_main.class);
         startActivity(back);
+        super.onBackPressed();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

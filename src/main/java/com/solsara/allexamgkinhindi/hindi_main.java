@@ -207,8 +207,8 @@ public class hindi_main extends AppCompatActivity {
         // after the ad.
         selectedPosition = position;
         if (interstitialAd != null) {
-            // Navigation waits for the dismissal callback registered in requestInterstitial, which
-            // opens the quiz once the ad closes.
+            // Navigation waits for the callbacks registered in requestInterstitial, which open the
+            // quiz once the ad closes or fails to show.
             interstitialAd.show(hindi_main.this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -256,6 +256,8 @@ public class hindi_main extends AppCompatActivity {
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Log.d("---AdMob---", "The ad failed to show.");
+                                        interstitialAd = null;
+                                        startActivity(new Intent(getApplicationContext(), hindi_quiz.class));
                                     }
 
                                     @Override

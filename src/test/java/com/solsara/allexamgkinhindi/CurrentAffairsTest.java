@@ -45,4 +45,9 @@ public class CurrentAffairsTest {
             }
         }
     }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensTheTopic() {
+        Flow.tapRowsPastFailingAd(current_main.class, current_level.class);
+    }
 }

@@ -30,4 +30,9 @@ public class EnglishQuizTest {
         assertEquals("1", Flow.text(result, R.id.wrong_answer));
         assertEquals(R.mipmap.wel, Flow.background(result, R.id.result));
     }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensTheQuiz() {
+        Flow.tapRowsPastFailingAd(english_main.class, english_quiz.class);
+    }
 }

@@ -1,6 +1,7 @@
 package com.solsara.allexamgkinhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -30,6 +31,7 @@ public class FactListsTest {
             assertEquals(titles[i][2], Flow.text(row, R.id.title));
             assertEquals(descriptions[i][2], Flow.text(row, R.id.description));
             landing.onBackPressed();
+            assertTrue("back leaves the landing", landing.isFinishing());
             assertEquals(list.getClass(), Flow.follow().getClass());
             list.onBackPressed();
             assertEquals(home.class, Flow.follow().getClass());

@@ -145,4 +145,9 @@ public class FirstQuizTest {
         assertEquals(0, first_quiz.score);
         assertEquals(1, first_quiz.questionNumber);
     }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensTheQuiz() {
+        Flow.tapRowsPastFailingAd(first_main.class, first_quiz.class);
+    }
 }

@@ -1,5 +1,6 @@
 package com.solsara.allexamgkinhindi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +47,22 @@ final class Flow {
     static void tapRow(Activity screen, int position) {
         ListView list = screen.findViewById(R.id.list);
         list.performItemClick(null, position, list.getItemIdAtPosition(position));
+    }
+
+    /** With every interstitial failing to show, two taps on a row must each still open the screen. */
+    static void tapRowsPastFailingAd(Class<? extends Activity> list, Class<? extends Activity> next) {
+        InterstitialAd.showError = new AdError("not shown");
+        try {
+            Activity screen = open(list);
+            for (int tap = 0; tap < 2; tap++) {
+                tapRow(screen, 0);
+                Intent started = lastStarted();
+                assertNotNull("tap " + tap + " opened nothing", started);
+                assertEquals(next.getName(), started.getComponent().getClassName());
+            }
+        } finally {
+            InterstitialAd.showError = null;
+        }
     }
 
     static void tap(Activity screen, int id) {

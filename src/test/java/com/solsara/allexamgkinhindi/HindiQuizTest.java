@@ -31,4 +31,9 @@ public class HindiQuizTest {
         assertEquals(hindi_main.class, Flow.follow().getClass());
         assertEquals(1, hindi_quiz.questionNumber);
     }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensTheQuiz() {
+        Flow.tapRowsPastFailingAd(hindi_main.class, hindi_quiz.class);
+    }
 }
