@@ -26,32 +26,32 @@ public class first_quiz extends AppCompatActivity {
 
     /**
      * These counters are public static, so their values outlive this activity. questionNumber,
-     * questionIndex, score, timeLeft and correctAnswers are cleared only in onBackPressed.
-     * questionIndex and wrongAnswers are recomputed in onCreate.
+     * questionIndex, score, wrongCount and answered are cleared only in onBackPressed.
+     * questionIndex and lastIndex are recomputed in onCreate.
      */
     public static int questionNumber = 1;
-    ImageView optionOneImage;
+    ImageView nextImage;
     ImageView shareImage;
-    ImageView optionThreeImage;
+    ImageView whatsappImage;
     TextView questionText;
     TextView optionOneText;
     TextView optionTwoText;
     TextView optionThreeText;
     TextView optionFourText;
-    TextView scoreText;
-    TextView timerText;
+    TextView reportText;
+    TextView explanationText;
     TextView progressText;
     /**
      * Per-question flag: 0 until an option with a matching answer key is tapped, then 1.
      * nextQuestion sets it back to 0.
      */
-    public static int correctAnswers;
-    public static int wrongAnswers;
+    public static int answered;
+    public static int lastIndex;
     public static int score;
-    public static int timeLeft;
+    public static int wrongCount;
     public static int questionIndex;
     Animation slideInAnimation, slideOutAnimation, fadeInAnimation, fadeOutAnimation;
-    AdRequest adController;
+    AdRequest adRequest;
 
 
 
@@ -61,10 +61,10 @@ public class first_quiz extends AppCompatActivity {
      * to 29, and pressing next at 29 shows the result.
      */
     private void nextQuestion(View v) {
-        if  (questionIndex < wrongAnswers) {
+        if  (questionIndex < lastIndex) {
             // Blocks moving on until the current question has been answered. If the answer key is
             // not one of "a" to "d", no case sets the flag, so the user stays on this question.
-            if  (correctAnswers == 0) {
+            if  (answered == 0) {
                 Toast.makeText(getApplicationContext(),
                         "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
@@ -77,26 +77,26 @@ public class first_quiz extends AppCompatActivity {
 
                 // Hide and clear the previous explanation so it does not show under the new
                 // question.
-                timerText.setVisibility(View.INVISIBLE);
-                timerText.setText("");
+                explanationText.setVisibility(View.INVISIBLE);
+                explanationText.setText("");
                 // Re-enable the options, which the answer handlers disabled after the first tap.
                 optionOneText.setEnabled(true);
                 optionTwoText.setEnabled(true);
                 optionThreeText.setEnabled(true);
                 optionFourText.setEnabled(true);
                 // These arrays are parallel and indexed by questionIndex. Each must have an entry
-                // at every index up to wrongAnswers.
+                // at every index up to lastIndex.
                 questionText.setText(questionTexts[questionIndex]);
-                optionOneText.setText(quizOptions[questionIndex]);
-                optionTwoText.setText(options2[questionIndex]);
-                optionThreeText.setText(choices[questionIndex]);
-                optionFourText.setText(options[questionIndex]);
+                optionOneText.setText(optionsA[questionIndex]);
+                optionTwoText.setText(optionsB[questionIndex]);
+                optionThreeText.setText(optionsC[questionIndex]);
+                optionFourText.setText(optionsD[questionIndex]);
                 optionOneText.setBackgroundResource(R.drawable.options);
                 optionTwoText.setBackgroundResource(R.drawable.options);
                 optionThreeText.setBackgroundResource(R.drawable.options);
                 optionFourText.setBackgroundResource(R.drawable.options);
                 // Reset only after the new question is loaded, so the next tap is counted again.
-                correctAnswers = 0;
+                answered = 0;
 
                 optionOneText.startAnimation(slideInAnimation);
                 optionTwoText.startAnimation(slideOutAnimation);
@@ -110,7 +110,7 @@ public class first_quiz extends AppCompatActivity {
         }
     }
     /**
-     * Handles a tap on option A. Only the first tap on a question changes score or timeLeft,
+     * Handles a tap on option A. Only the first tap on a question changes score or wrongCount,
      * because all four options are then disabled. The highlight marks A as wrong and the keyed
      * option as correct.
      */
@@ -118,18 +118,18 @@ public class first_quiz extends AppCompatActivity {
         // An explanation of "_" means there is none, so the panel is removed from the layout
         // instead of left blank.
         if  (explanations[questionIndex].equals("_")) {
-            timerText.setVisibility(View.GONE);
+            explanationText.setVisibility(View.GONE);
         } else {
-            timerText.setText("व्याख्या :-\n" + explanations[questionIndex]);
-            timerText.setVisibility(View.VISIBLE);
-            timerText.startAnimation(fadeInAnimation);
+            explanationText.setText("व्याख्या :-\n" + explanations[questionIndex]);
+            explanationText.setVisibility(View.VISIBLE);
+            explanationText.startAnimation(fadeInAnimation);
         }
         // Keys are compared as exact lowercase strings. Any other value matches no case, leaving
         // the question unscored and the options enabled.
         switch  (answerKeys[questionIndex]) {
             case "a":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
+                if  (answered == 0) {
+                    answered = 1;
                     // score counts questions answered correctly.
                     score++;
                     optionOneText.setEnabled(false);
@@ -143,10 +143,9 @@ public class first_quiz extends AppCompatActivity {
                 optionOneText.setBackgroundResource(R.drawable.correct);
                 break;
             case "b":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    // Every wrong first answer increments timeLeft.
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -159,9 +158,9 @@ public class first_quiz extends AppCompatActivity {
                 optionTwoText.setBackgroundResource(R.drawable.correct);
                 break;
             case "c":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -174,9 +173,9 @@ public class first_quiz extends AppCompatActivity {
                 optionThreeText.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -195,17 +194,17 @@ public class first_quiz extends AppCompatActivity {
      */
     private void onOptionBClick(View v) {
         if  (explanations[questionIndex].equals("_")) {
-            timerText.setVisibility(View.GONE);
+            explanationText.setVisibility(View.GONE);
         } else {
-            timerText.setText("व्याख्या :-\n" + explanations[questionIndex]);
-            timerText.setVisibility(View.VISIBLE);
-            timerText.startAnimation(fadeInAnimation);
+            explanationText.setText("व्याख्या :-\n" + explanations[questionIndex]);
+            explanationText.setVisibility(View.VISIBLE);
+            explanationText.startAnimation(fadeInAnimation);
         }
         switch  (answerKeys[questionIndex]) {
             case "a":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -219,8 +218,8 @@ public class first_quiz extends AppCompatActivity {
                 optionOneText.setBackgroundResource(R.drawable.correct);
                 break;
             case "b":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
+                if  (answered == 0) {
+                    answered = 1;
                     score++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
@@ -233,9 +232,9 @@ public class first_quiz extends AppCompatActivity {
                 optionTwoText.setBackgroundResource(R.drawable.correct);
                 break;
             case "c":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -247,9 +246,9 @@ public class first_quiz extends AppCompatActivity {
                 optionThreeText.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -268,17 +267,17 @@ public class first_quiz extends AppCompatActivity {
      */
     private void onOptionCClick(View v) {
         if  (explanations[questionIndex].equals("_")) {
-            timerText.setVisibility(View.GONE);
+            explanationText.setVisibility(View.GONE);
         } else {
-            timerText.setText("व्याख्या :-\n" + explanations[questionIndex]);
-            timerText.setVisibility(View.VISIBLE);
-            timerText.startAnimation(fadeInAnimation);
+            explanationText.setText("व्याख्या :-\n" + explanations[questionIndex]);
+            explanationText.setVisibility(View.VISIBLE);
+            explanationText.startAnimation(fadeInAnimation);
         }
         switch  (answerKeys[questionIndex]) {
             case "a":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -290,9 +289,9 @@ public class first_quiz extends AppCompatActivity {
                 optionOneText.setBackgroundResource(R.drawable.correct);
                 break;
             case "b":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -304,8 +303,8 @@ public class first_quiz extends AppCompatActivity {
                 optionTwoText.setBackgroundResource(R.drawable.correct);
                 break;
             case "c":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
+                if  (answered == 0) {
+                    answered = 1;
                     score++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
@@ -317,9 +316,9 @@ public class first_quiz extends AppCompatActivity {
                 optionThreeText.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -338,17 +337,17 @@ public class first_quiz extends AppCompatActivity {
      */
     private void onOptionDClick(View v) {
         if  (explanations[questionIndex].equals("_")) {
-            timerText.setVisibility(View.GONE);
+            explanationText.setVisibility(View.GONE);
         } else {
-            timerText.setText("व्याख्या :-\n" + explanations[questionIndex]);
-            timerText.setVisibility(View.VISIBLE);
-            timerText.startAnimation(fadeInAnimation);
+            explanationText.setText("व्याख्या :-\n" + explanations[questionIndex]);
+            explanationText.setVisibility(View.VISIBLE);
+            explanationText.startAnimation(fadeInAnimation);
         }
         switch  (answerKeys[questionIndex]) {
             case "a":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -360,9 +359,9 @@ public class first_quiz extends AppCompatActivity {
                 optionOneText.setBackgroundResource(R.drawable.correct);
                 break;
             case "b":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -374,9 +373,9 @@ public class first_quiz extends AppCompatActivity {
                 optionTwoText.setBackgroundResource(R.drawable.correct);
                 break;
             case "c":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
-                    timeLeft++;
+                if  (answered == 0) {
+                    answered = 1;
+                    wrongCount++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
                     optionThreeText.setEnabled(false);
@@ -388,8 +387,8 @@ public class first_quiz extends AppCompatActivity {
                 optionThreeText.setBackgroundResource(R.drawable.correct);
                 break;
             case "d":
-                if  (correctAnswers == 0) {
-                    correctAnswers = 1;
+                if  (answered == 0) {
+                    answered = 1;
                     score++;
                     optionOneText.setEnabled(false);
                     optionTwoText.setEnabled(false);
@@ -414,7 +413,7 @@ public class first_quiz extends AppCompatActivity {
         // EXTRA_EMAIL must be a String array, even when there is a single recipient.
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{
                 "" + getString(R.string.email)});
-        String quest = questionText.getText() + "\n[A] "
+        String question = questionText.getText() + "\n[A] "
                 + optionOneText.getText() + "\n[B] "
                 + optionTwoText.getText() + "\n[C] "
                 + optionThreeText.getText() + "\n[D] "
@@ -425,7 +424,7 @@ public class first_quiz extends AppCompatActivity {
         // Reads the title at first_main.selectedIndex, so that index must be valid in
         // first_main.titles.
         emailIntent.putExtra(Intent.EXTRA_TEXT, " " + first_main.titles[first_main.selectedIndex]
-                + " \n"+ quest + "\n\nExplain About Error:\n");
+                + " \n"+ question + "\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(emailIntent,
                 "Choose an Email client :"));
     }
@@ -440,11 +439,11 @@ public class first_quiz extends AppCompatActivity {
         // Restricting the intent to one package means startActivity throws when that package is
         // absent. The catch below handles that case.
         shareIntent.setPackage("com.whatsapp");
-        String sAux = questionText.getText() + "\n[A] " + optionOneText.getText()
+        String shareText = questionText.getText() + "\n[A] " + optionOneText.getText()
                 + "\n[B] " + optionTwoText.getText() + "\n[C] "
                 + optionThreeText.getText() + "\n[D] " + optionFourText.getText()
                 + "\n\n" + getString(R.string.weblink);
-        shareIntent.putExtra(Intent.EXTRA_TEXT, sAux);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
         // Without this catch, a missing target app would crash the activity.
         try {
             startActivity(shareIntent);
@@ -466,25 +465,25 @@ public class first_quiz extends AppCompatActivity {
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, ""
                 + getString(R.string.app_name));
         String msg = getString(R.string.weblink);
-        String sAux = questionText.getText() + "\n[A] "
+        String shareText = questionText.getText() + "\n[A] "
                 + optionOneText.getText() + "\n[B] "
                 + optionTwoText.getText() + "\n[C] "
                 + optionThreeText.getText() + "\n[D] "
                 + optionFourText.getText();
-        shareIntent.putExtra(Intent.EXTRA_TEXT, sAux + "\n\n" + msg);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText + "\n\n" + msg);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
     /**
      * Clears the session counters before leaving, so the next quiz starts from question 1 with a
-     * zero score. wrongAnswers is not cleared here because onCreate recomputes it.
+     * zero score. lastIndex is not cleared here because onCreate recomputes it.
      */
     @Override
     public void onBackPressed() {
         questionIndex = 0;
         score = 0;
-        timeLeft = 0;
-        correctAnswers = 0;
+        wrongCount = 0;
+        answered = 0;
         questionNumber = 1;
         super.onBackPressed();
         // Opens first_main explicitly after finishing, rather than relying on whatever is below
@@ -503,19 +502,19 @@ public class first_quiz extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView mAdView = findViewById(R.id.adView);
-        adController = new AdRequest.Builder().build();
-        mAdView.loadAd(adController);
+        adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         questionText =  findViewById(R.id.question);
         optionOneText =  findViewById(R.id.option_a);
         optionTwoText =  findViewById(R.id.option_b);
         optionThreeText =  findViewById(R.id.option_c);
         optionFourText =  findViewById(R.id.option_d);
-        scoreText =  findViewById(R.id.report);
-        timerText =  findViewById(R.id.Solution);
-        optionOneImage =  findViewById(R.id.next);
+        reportText =  findViewById(R.id.report);
+        explanationText =  findViewById(R.id.Solution);
+        nextImage =  findViewById(R.id.next);
         shareImage =  findViewById(R.id.share);
-        optionThreeImage =  findViewById(R.id.whatsapp);
+        whatsappImage =  findViewById(R.id.whatsapp);
         progressText =  findViewById(R.id.counter);
         progressText.setText("1/10");
 
@@ -540,13 +539,13 @@ public class first_quiz extends AppCompatActivity {
 
         // Only the next image moves forward. The option taps reveal answers and never advance the
         // question.
-        optionOneImage.setOnClickListener(this::nextQuestion);
+        nextImage.setOnClickListener(this::nextQuestion);
         optionOneText.setOnClickListener(this::onOptionAClick);
         optionTwoText.setOnClickListener(this::onOptionBClick);
         optionThreeText.setOnClickListener(this::onOptionCClick);
         optionFourText.setOnClickListener(this::onOptionDClick);
-        scoreText.setOnClickListener(this::shareByEmail);
-        optionThreeImage.setOnClickListener(this::shareOnWhatsApp);
+        reportText.setOnClickListener(this::shareByEmail);
+        whatsappImage.setOnClickListener(this::shareOnWhatsApp);
         shareImage.setOnClickListener(this::shareQuiz);
         // each set holds ten questions
         if  (first_main.selectedIndex != 0) {
@@ -561,12 +560,12 @@ public class first_quiz extends AppCompatActivity {
         // The first question is loaded here rather than through nextQuestion, because nextQuestion
         // would increment the index before showing it.
         questionText.setText(questionTexts[questionIndex]);
-        optionOneText.setText(quizOptions[questionIndex]);
-        optionTwoText.setText(options2[questionIndex]);
-        optionThreeText.setText(choices[questionIndex]);
-        optionFourText.setText(options[questionIndex]);
+        optionOneText.setText(optionsA[questionIndex]);
+        optionTwoText.setText(optionsB[questionIndex]);
+        optionThreeText.setText(optionsC[questionIndex]);
+        optionFourText.setText(optionsD[questionIndex]);
         // index of the last question of the current set
-        wrongAnswers = questionIndex + 9;
+        lastIndex = questionIndex + 9;
     }
 
     // Question texts, one per index.
@@ -743,15 +742,8 @@ public class first_quiz extends AppCompatActivity {
             "भारत में प्रथम पुर्तगाली वायसराय कौन था?"
     };
 
-    /**
-     * Option A texts. The entries are kept by position, so inserting, removing or reordering one
-     * shifts every later index. The same text can appear more than once, sometimes in neighbouring places, so
-     * an entry's value does not identify its position, and removing repeats changes the length and
-     * indexing. Several entries carry leading or trailing spaces. A comparison with equals has to
-     * match those spaces exactly, and trimming them changes such results. A few entries differ only
-     * slightly in spelling from others and count as separate values.
-     */
-    String[] quizOptions = {
+    // Option A texts.
+    String[] optionsA = {
             "रजिया सुल्तान",
             "मलिहा लोधी",
             "पीटी ऊषा",
@@ -840,7 +832,7 @@ public class first_quiz extends AppCompatActivity {
             "बज आल्ड्रिन", "नेपोलियन"};
 
     // Option B texts.
-    String[] options2 = {
+    String[] optionsB = {
             "नूरजहाँ",
             "इंदिरा गांधी",
             "कर्णम मल्लेश्वरी",
@@ -1014,7 +1006,7 @@ public class first_quiz extends AppCompatActivity {
     };
 
     // Option C texts.
-    String[] choices = {
+    String[] optionsC = {
             "चाँद बीबी",
             "सरोजिनी नायडू",
             "कमलजीत संधू",
@@ -1188,7 +1180,7 @@ public class first_quiz extends AppCompatActivity {
     };
 
     // Option D texts.
-    String[] options = {
+    String[] optionsD = {
             "मुमताज महल", "विजयालक्ष्मी पंडित", "पी वी सिन्धु", "पुनिता अरोड़ा",
             "नगमा", "मैरी कॉम", "लॉर्ड एलेनबरो", "एयर चीफ़ मार्शल प्रताप चंद्र लाल",
             "सरदारबल्लभ भाई पटेल", "सत्येन्द्र नाथ टैगोर", "लार्ड मेयो", "मुम्बई",

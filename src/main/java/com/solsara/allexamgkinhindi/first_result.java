@@ -42,7 +42,7 @@ public class first_result extends AppCompatActivity {
         // Adding "" makes a String; a bare int passed to setText would be read as a resource id.
         correctText.setText(first_quiz.score + "");
         totalText.setText(first_quiz.questionNumber + "");
-        wrongText.setText(first_quiz.timeLeft + "");
+        wrongText.setText(first_quiz.wrongCount + "");
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -86,8 +86,8 @@ public class first_result extends AppCompatActivity {
         first_quiz.questionIndex = 0;
         first_quiz.score = 0;
         first_quiz.questionNumber = 1;
-        first_quiz.timeLeft = 0;
-        first_quiz.correctAnswers = 0;
+        first_quiz.wrongCount = 0;
+        first_quiz.answered = 0;
         Intent back = new Intent(getApplicationContext(), first_main.class);
         startActivity(back);
         finish();
@@ -96,8 +96,8 @@ public class first_result extends AppCompatActivity {
         // Retry keeps questionIndex; home and back reset it to 0.
         first_quiz.score = 0;
         first_quiz.questionNumber = 1;
-        first_quiz.timeLeft = 0;
-        first_quiz.correctAnswers = 0;
+        first_quiz.wrongCount = 0;
+        first_quiz.answered = 0;
         Intent back = new Intent(getApplicationContext(), first_quiz.class);
         startActivity(back);
     }
@@ -105,10 +105,10 @@ public class first_result extends AppCompatActivity {
     public void onBackPressed() {
         // Same reset as the home button, then back opens first_main.
         first_quiz.questionIndex = 0;
-        first_quiz.timeLeft = 0;
+        first_quiz.wrongCount = 0;
         first_quiz.questionNumber = 1;
         first_quiz.score = 0;
-        first_quiz.correctAnswers = 0;
+        first_quiz.answered = 0;
         Intent back = new Intent(getApplicationContext(), first_main.class);
         startActivity(back);
         finish();

@@ -21,8 +21,8 @@ public class FirstQuizTest {
     public void freshCounters() {
         first_quiz.questionIndex = 0;
         first_quiz.score = 0;
-        first_quiz.timeLeft = 0;
-        first_quiz.correctAnswers = 0;
+        first_quiz.wrongCount = 0;
+        first_quiz.answered = 0;
         first_quiz.questionNumber = 1;
     }
 
@@ -41,8 +41,8 @@ public class FirstQuizTest {
         // the stand-in interstitial is shown and its dismissal opens the quiz
         first_quiz quiz = (first_quiz) Flow.follow();
         assertEquals(quiz.questionTexts[160], Flow.text(quiz, R.id.question));
-        assertEquals(quiz.quizOptions[160], Flow.text(quiz, R.id.option_a));
-        assertEquals(quiz.options[160], Flow.text(quiz, R.id.option_d));
+        assertEquals(quiz.optionsA[160], Flow.text(quiz, R.id.option_a));
+        assertEquals(quiz.optionsD[160], Flow.text(quiz, R.id.option_d));
 
         Flow.tap(quiz, R.id.next);
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
@@ -83,7 +83,7 @@ public class FirstQuizTest {
         Flow.answer(quiz, key, true);
         Flow.answer(quiz, key, false);
         assertEquals(some % 10, first_quiz.score);
-        assertEquals(1, first_quiz.timeLeft);
+        assertEquals(1, first_quiz.wrongCount);
         int keyed = key.charAt(0) - 'a';
         assertEquals(R.drawable.correct, Flow.background(quiz, Flow.OPTIONS[keyed]));
         assertEquals(R.drawable.wrong, Flow.background(quiz, Flow.OPTIONS[(keyed + 1) % 4]));
@@ -127,7 +127,7 @@ public class FirstQuizTest {
         Flow.tap(quiz, R.id.next);
         quiz.onBackPressed();
         assertEquals(first_main.class, Flow.follow().getClass());
-        assertEquals(0, first_quiz.score + first_quiz.questionIndex + first_quiz.correctAnswers);
+        assertEquals(0, first_quiz.score + first_quiz.questionIndex + first_quiz.answered);
         assertEquals(1, first_quiz.questionNumber);
     }
 
