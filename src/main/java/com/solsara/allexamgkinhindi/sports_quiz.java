@@ -29,9 +29,9 @@ public class sports_quiz extends AppCompatActivity {
      */
     public static int correctCount;
     /**
-     * Raised once per question answered wrongly; none of the code here counts time with it.
+     * Raised once per question answered wrongly.
      */
-    public static int timerSeconds;
+    public static int wrongCount;
     public static int questionIndex;
     public static int currentQuestion = 1;
     TextView optionA;
@@ -72,7 +72,7 @@ public class sports_quiz extends AppCompatActivity {
             questionIndex++;
             currentQuestion++;
 
-            counterView = (TextView) findViewById(R.id.counter);
+            counterView = findViewById(R.id.counter);
             counterView.setText(currentQuestion + "/10");
 
             // INVISIBLE keeps the explanation's space in the layout, unlike the GONE used when a
@@ -89,13 +89,13 @@ public class sports_quiz extends AppCompatActivity {
 
             questionText.setText(questionTexts[questionIndex]);
 
-            optionA.setText(quizData[questionIndex]);
+            optionA.setText(optionsA[questionIndex]);
 
-            optionB.setText(quizItems[questionIndex]);
+            optionB.setText(optionsB[questionIndex]);
 
-            optionC.setText(quizItems2[questionIndex]);
+            optionC.setText(optionsC[questionIndex]);
 
-            optionD.setText(options[questionIndex]);
+            optionD.setText(optionsD[questionIndex]);
 
             // Removes the correct and wrong highlights left by the previous answer.
             optionA.setBackgroundResource(R.drawable.options);
@@ -181,7 +181,7 @@ public class sports_quiz extends AppCompatActivity {
             case "b":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -198,7 +198,7 @@ public class sports_quiz extends AppCompatActivity {
             case "c":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -215,7 +215,7 @@ public class sports_quiz extends AppCompatActivity {
             case "d":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -263,7 +263,7 @@ public class sports_quiz extends AppCompatActivity {
             case "a":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -298,7 +298,7 @@ public class sports_quiz extends AppCompatActivity {
             case "c":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -317,7 +317,7 @@ public class sports_quiz extends AppCompatActivity {
             case "d":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -363,7 +363,7 @@ public class sports_quiz extends AppCompatActivity {
             case "a":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -382,7 +382,7 @@ public class sports_quiz extends AppCompatActivity {
             case "b":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -420,7 +420,7 @@ public class sports_quiz extends AppCompatActivity {
             case "d":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -465,7 +465,7 @@ public class sports_quiz extends AppCompatActivity {
             case "a":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -485,7 +485,7 @@ public class sports_quiz extends AppCompatActivity {
             case "b":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -505,7 +505,7 @@ public class sports_quiz extends AppCompatActivity {
             case "c":
                 if (answered==0) {
 
-                    timerSeconds++;
+                    wrongCount++;
 
                     answered=1;
 
@@ -554,7 +554,7 @@ public class sports_quiz extends AppCompatActivity {
         // The message/rfc822 type steers the chooser toward mail clients.
         emailIntent.setType("message/rfc822");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"" + getString(R.string.email)});
-        String QuestionText = questionText.getText() + "\n" +
+        String questionWithOptions = questionText.getText() + "\n" +
                 "[A] " + optionA.getText() + "\n" +
                 "[B] " + optionB.getText() + "\n" +
                 "[C] " + optionC.getText() + "\n" +
@@ -563,28 +563,28 @@ public class sports_quiz extends AppCompatActivity {
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // sports_main.selectedSet is the same value that chose the starting question, so it must
         // also be a valid index into setTitles.
-        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + sports_main.setTitles[sports_main.selectedSet] + " \n" + QuestionText + "\n\nExplain About Error:\n");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, " " + sports_main.setTitles[sports_main.selectedSet] + " \n" + questionWithOptions + "\n\nExplain About Error:\n");
         startActivity(Intent.createChooser(emailIntent, "Choose an Email client :"));
 
     }
 
     private void shareWhatsApp(View view) {
 
-        Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setType("text/plain");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
         // setPackage skips the chooser and targets only that package. If the package is not
         // installed, startActivity throws ActivityNotFoundException, which is caught below.
-        emailIntent.setPackage("com.whatsapp");
-        String QuestionText = questionText.getText() + "\n" +
+        shareIntent.setPackage("com.whatsapp");
+        String questionWithOptions = questionText.getText() + "\n" +
                 "[A] " + optionA.getText() + "\n" +
                 "[B] " + optionB.getText() + "\n" +
                 "[C] " + optionC.getText() + "\n" +
                 "[D] " + optionD.getText() + "\n\n" +
                 getString(R.string.weblink);
 
-        emailIntent.putExtra(Intent.EXTRA_TEXT, QuestionText);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, questionWithOptions);
         try {
-            startActivity(emailIntent);
+            startActivity(shareIntent);
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(getApplicationContext(), "Whatsapp app not installed in your phone", Toast.LENGTH_SHORT).show();
         }
@@ -599,12 +599,12 @@ public class sports_quiz extends AppCompatActivity {
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         String shareMessage = getString(R.string.weblink);
-        String QuestionText = questionText.getText() + "\n" +
+        String questionWithOptions = questionText.getText() + "\n" +
                 "[A] " + optionA.getText() + "\n" +
                 "[B] " + optionB.getText() + "\n" +
                 "[C] " + optionC.getText() + "\n" +
                 "[D] " + optionD.getText();
-        shareMessage = QuestionText + "\n\n" + shareMessage;
+        shareMessage = questionWithOptions + "\n\n" + shareMessage;
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         startActivity(Intent.createChooser(shareIntent, "Share It :--"));
 
@@ -619,7 +619,7 @@ public class sports_quiz extends AppCompatActivity {
 
         questionIndex = 0;
         correctCount = 0;
-        timerSeconds = 0;
+        wrongCount = 0;
         answered = 0;
         currentQuestion = 1;
         super.onBackPressed();
@@ -637,17 +637,17 @@ public class sports_quiz extends AppCompatActivity {
         adRequest = new AdRequest.Builder().build();
         ((AdView) findViewById(R.id.adView)).loadAd(adRequest);
 
-        questionText = (TextView) findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        reportView = (TextView) findViewById(R.id.report);
-        solutionView = (TextView) findViewById(R.id.Solution);
-        nextButton = (ImageView) findViewById(R.id.next);
-        shareButton = (ImageView) findViewById(R.id.share);
-        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
-        counterView = (TextView) findViewById(R.id.counter);
+        questionText = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        reportView = findViewById(R.id.report);
+        solutionView = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
+        counterView = findViewById(R.id.counter);
         // The counter starts at "1/10" to match currentQuestion's initial value of 1.
         counterView.setText("1/10");
 
@@ -679,15 +679,15 @@ public class sports_quiz extends AppCompatActivity {
         // index 30.
         questionIndex = set != 0 ? set * 10 : set;
 
-        questionText = (TextView) findViewById(R.id.question);
-        // questionTexts, quizData, quizItems, quizItems2, options, explanations and answerKeys are
+        questionText = findViewById(R.id.question);
+        // questionTexts, optionsA, optionsB, optionsC, optionsD, explanations and answerKeys are
         // read in parallel. Each needs an entry at every index up to questionLimit, or a lookup
         // throws ArrayIndexOutOfBoundsException.
         questionText.setText(questionTexts[questionIndex]);
-        optionA.setText(quizData[questionIndex]);
-        optionB.setText(quizItems[questionIndex]);
-        optionC.setText(quizItems2[questionIndex]);
-        optionD.setText(options[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
 
         // The last question of a set sits nine past its first index, so a set spans ten entries.
         // For set 2 the quiz runs over indices 20 to 29 and ends after the tenth question.
@@ -999,7 +999,7 @@ public class sports_quiz extends AppCompatActivity {
     };
 
     // Option A texts.
-    String[] quizData = {
+    String[] optionsA = {
             "11",
             "15 मिनट",
             "ब्राजील",
@@ -1302,17 +1302,8 @@ public class sports_quiz extends AppCompatActivity {
             "टोक्यो"
     };
 
-    /**
-     * Option B texts.The array is a mutable,
-     * non-final, package-visible field, so other code in the package can reassign it or change single
-     * entries. Many values repeat (several "हॉकी" and "कपिल देव" entries, for example), so a value
-     * alone does not identify its position. Any pairing done by index depends on this exact order and
-     * count. Some entries keep a trailing space, such as "बेलारूस " and "स्पेन ". Others spell a
-     * letter with the single code point U+095C instead of the base letter plus nukta. String.equals
-     * compares chars exactly. So trimmed input, or the same word typed in the decomposed form, will
-     * not match these entries. Either the input or the entry would have to be normalized first.
-     */
-    String[] quizItems = {
+    // Option B texts.
+    String[] optionsB = {
             "17", "20 मिनट", "बेलारूस ", "तैराकी", "साइना नेहवाल-बैडमिंटन", "एयर राइफल शूटिंग",
             "3.66 मीटर", "लॉन टेनिस", "ग्वालियर", "यु ० एस० ओपन", "फ्रेंच ओपन", "पोलो",
             "गैरी कास्पारोव", "कपिल देव", "लन्दन", "कबड्डी-भारत", "3-3 मिनट", "ब्राजील", "क्रिकेट के",
@@ -1364,7 +1355,7 @@ public class sports_quiz extends AppCompatActivity {
     };
 
     // Option C texts.
-    String[] quizItems2 = {
+    String[] optionsC = {
             "7",
             "25 मिनट",
             "जर्मनी",
@@ -1667,17 +1658,8 @@ public class sports_quiz extends AppCompatActivity {
             "बीजिंग"
     };
 
-    /**
-     * Three hundred Hindi answer strings, held in a fixed order. Nothing inside an entry
-     * identifies it, so its position is the only handle on it. Inserting or removing a line moves
-     * every later entry to a new index. Texts repeat, such as "गोल्फ", "वॉलीबॉल" and "लॉन टेनिस",
-     * so searching by text cannot find one particular entry. Entries that look like numbers, such
-     * as "9", "11" and "500000", are still plain strings, so they compare as text and never as
-     * numbers. The file must stay UTF-8 encoded, or the Devanagari literals will compile into
-     * garbled characters. The field is neither final nor private, so other code in the package can
-     * replace or change the array.
-     */
-    String[] options = {
+    // Option D texts.
+    String[] optionsD = {
             "9",
             "30 मिनट",
             "इटली",
@@ -2284,14 +2266,7 @@ public class sports_quiz extends AppCompatActivity {
             "कोविड-19 के कारण ये खेल एक वर्ष टाले गए थे।"
     };
 
-    /**
-     * Answer letters, one per line, in a fixed order. Every entry is a single lowercase letter
-     * from "a" to "d", and none is empty or null. Comparing these with String.equals is
-     * case-sensitive, so "A" would not match "a". The table holds 300 entries, the same count as
-     * options. Adding, removing or reordering a line here shifts every later key, so keep the
-     * order in step with whatever the keys are read against. Like options, this array is not final
-     * and can be reassigned or edited from inside the package.
-     */
+    // Answer keys, one per index.
     String[] answerKeys = {
             "d",
             "b",

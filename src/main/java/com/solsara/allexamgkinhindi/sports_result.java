@@ -38,7 +38,7 @@ public class sports_result extends AppCompatActivity {
         wrongText = findViewById(R.id.wrong_answer);
         correctText.setText(sports_quiz.correctCount + "");
         totalText.setText(sports_quiz.currentQuestion + "");
-        wrongText.setText(sports_quiz.timerSeconds + "");
+        wrongText.setText(sports_quiz.wrongCount + "");
 
         shareButton = findViewById(R.id.share);
         homeButton = findViewById(R.id.home);
@@ -72,7 +72,7 @@ public class sports_result extends AppCompatActivity {
     private void resetCounters() {
         sports_quiz.questionIndex = 0;
         sports_quiz.correctCount = 0;
-        sports_quiz.timerSeconds = 0;
+        sports_quiz.wrongCount = 0;
         sports_quiz.answered = 0;
         sports_quiz.currentQuestion = 1;
     }

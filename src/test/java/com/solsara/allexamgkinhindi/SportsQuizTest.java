@@ -15,7 +15,7 @@ public class SportsQuizTest {
     public void freshCounters() {
         sports_quiz.questionIndex = 0;
         sports_quiz.correctCount = 0;
-        sports_quiz.timerSeconds = 0;
+        sports_quiz.wrongCount = 0;
         sports_quiz.answered = 0;
         sports_quiz.currentQuestion = 1;
     }
@@ -27,8 +27,8 @@ public class SportsQuizTest {
         sports_quiz quiz = (sports_quiz) Flow.follow();
         for (int i = 290; i < 300; i++) {
             assertEquals(quiz.questionTexts[i], Flow.text(quiz, R.id.question));
-            assertEquals(quiz.quizData[i], Flow.text(quiz, R.id.option_a));
-            assertEquals(quiz.quizItems2[i], Flow.text(quiz, R.id.option_c));
+            assertEquals(quiz.optionsA[i], Flow.text(quiz, R.id.option_a));
+            assertEquals(quiz.optionsC[i], Flow.text(quiz, R.id.option_c));
             Flow.answer(quiz, quiz.answerKeys[i], i == 295);
             Flow.tap(quiz, R.id.next);
         }
