@@ -34,14 +34,14 @@ public class math_three_quiz extends AppCompatActivity {
     String explanations[];
 
     TextView questionText;
-    TextView labelText;
+    TextView reportText;
     TextView explanationText;
     TextView buttonA;
     TextView buttonB;
     TextView buttonC;
     TextView buttonD;
     TextView counterText;
-    ImageView imageOne, imageTwo, imageThree;
+    ImageView nextImage, shareImage, whatsappImage;
 
     /**
      * Score and position are static, so they outlive this activity instance and are shared by
@@ -49,14 +49,14 @@ public class math_three_quiz extends AppCompatActivity {
      * open and 1 once it has been scored.
      */
     public static int answered = 0;
-    public static int totalQuestions;
+    public static int lastIndex;
     public static int currentIndex = 0;
     public static int correctCount = 0;
     public static int wrongCount = 0;
     public static int questionNumber = 1;
 
     Animation optionAnimationOdd, optionAnimationEven, explanationAnimation, questionAnimation;
-    AdRequest interstitialAd;
+    AdRequest adRequest;
 
         /**
          * Advances to the next question only after the current one was answered, then restores the
@@ -64,9 +64,9 @@ public class math_three_quiz extends AppCompatActivity {
          */
         private void nextQuestion(View view)
         {
-            // The result screen opens only when currentIndex has reached totalQuestions; otherwise
+            // The result screen opens only when currentIndex has reached lastIndex; otherwise
             // the quiz continues.
-            if (currentIndex < totalQuestions)
+            if (currentIndex < lastIndex)
             {
                 // Without an answer the index stays put, so a question cannot be skipped.
                 if (answered == 0)
@@ -328,7 +328,7 @@ public class math_three_quiz extends AppCompatActivity {
          * Scores a tap on option C. The logic matches the other check methods, with C as the
          * tapped button.
          */
-        private void checkAnswerIndex(View view)
+        private void checkAnswerC(View view)
         {
             if (explanations[currentIndex].equals("_"))
             {
@@ -508,7 +508,7 @@ public class math_three_quiz extends AppCompatActivity {
 
 
         /**
-         * Same logic as checkAnswerIndex, with C as the tapped button.
+         * Same logic as checkAnswerC, with C as the tapped button.
          */
         private void checkAnswerIndexAlt(View view)
         {
@@ -679,7 +679,7 @@ public class math_three_quiz extends AppCompatActivity {
     public void onBackPressed() {
 
         // The static state is reset before leaving so the next quiz starts at question 1 with zero
-        // scores. totalQuestions is not reset here.
+        // scores. lastIndex is not reset here.
         currentIndex = 0;
         correctCount = 0;
         wrongCount= 0;
@@ -699,19 +699,19 @@ public class math_three_quiz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         AdView adView = findViewById(R.id.adView);
-        interstitialAd = new AdRequest.Builder().build();
-        adView.loadAd(interstitialAd);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         questionText = findViewById(R.id.question);
         buttonA = findViewById(R.id.option_a);
         buttonB = findViewById(R.id.option_b);
         buttonC = findViewById(R.id.option_c);
         buttonD = findViewById(R.id.option_d);
-        labelText = findViewById(R.id.report);
+        reportText = findViewById(R.id.report);
         explanationText = findViewById(R.id.Solution);
-        imageOne = findViewById(R.id.next);
-        imageTwo = findViewById(R.id.share);
-        imageThree = findViewById(R.id.whatsapp);
+        nextImage = findViewById(R.id.next);
+        shareImage = findViewById(R.id.share);
+        whatsappImage = findViewById(R.id.whatsapp);
         counterText = findViewById(R.id.counter);
         counterText.setText("1/10");
 
@@ -725,14 +725,14 @@ public class math_three_quiz extends AppCompatActivity {
         buttonD.startAnimation(optionAnimationEven);
         questionText.startAnimation(questionAnimation);
 
-        imageOne.setOnClickListener(this::nextQuestion);
+        nextImage.setOnClickListener(this::nextQuestion);
         buttonA.setOnClickListener(this::checkAnswerA);
         buttonB.setOnClickListener(this::checkAnswerB);
-        buttonC.setOnClickListener(this::checkAnswerIndex);
+        buttonC.setOnClickListener(this::checkAnswerC);
         buttonD.setOnClickListener(this::checkAnswerD);
-        labelText.setOnClickListener(this::shareByEmail);
-        imageThree.setOnClickListener(this::shareWhatsapp);
-        imageTwo.setOnClickListener(this::shareText);
+        reportText.setOnClickListener(this::shareByEmail);
+        whatsappImage.setOnClickListener(this::shareWhatsapp);
+        shareImage.setOnClickListener(this::shareText);
 
         // Ten questions for each topic and level.
         int topic = math_three_main.selectedTopic;
@@ -1067,7 +1067,7 @@ public class math_three_quiz extends AppCompatActivity {
             };
         }
 
-        totalQuestions = questions.length - 1;
+        lastIndex = questions.length - 1;
         questionText.setText(questions[currentIndex]);
         buttonA.setText(optionsA[currentIndex]);
         buttonB.setText(optionsB[currentIndex]);
