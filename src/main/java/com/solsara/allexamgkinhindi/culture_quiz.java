@@ -23,9 +23,9 @@ import com.google.android.gms.ads.AdView;
 public class culture_quiz extends AppCompatActivity {
     /**
      * Static, so they outlive this activity; culture_result reads them and every exit resets them.
-     * sessionState is 0 until the current question is answered, then 1.
+     * answered is 0 until the current question is answered, then 1.
      */
-    public static int sessionState;
+    public static int answered;
     public static int correctCount;
     public static int wrongCount;
     public static int questionNumber = 1;
@@ -39,7 +39,7 @@ public class culture_quiz extends AppCompatActivity {
 
     private void onNextClick(View view) {
         if (questionIndex < lastIndex) {
-            if (sessionState == 0) {
+            if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
                 questionIndex++;
@@ -48,7 +48,7 @@ public class culture_quiz extends AppCompatActivity {
                 solutionView.setVisibility(View.INVISIBLE);
                 solutionView.setText("");
                 showQuestion();
-                sessionState = 0;
+                answered = 0;
             }
         } else {
             startActivity(new Intent(getApplicationContext(), culture_result.class));
@@ -82,8 +82,8 @@ public class culture_quiz extends AppCompatActivity {
             solutionView.startAnimation(fadeInAnimation);
         }
         boolean right = answers[questionIndex].equals(chosen);
-        if (sessionState == 0) {
-            sessionState = 1;
+        if (answered == 0) {
+            answered = 1;
             if (right) {
                 correctCount++;
             } else {
@@ -164,7 +164,7 @@ public class culture_quiz extends AppCompatActivity {
         questionIndex = 0;
         correctCount = 0;
         wrongCount = 0;
-        sessionState = 0;
+        answered = 0;
         questionNumber = 1;
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(), culture_main.class));

@@ -38,9 +38,9 @@ public class culture_result extends AppCompatActivity {
     }
 
     private void goHome(View view) {
-        // Clears every quiz counter, including sessionState, before leaving, so the next quiz
+        // Clears every quiz counter, including the answered flag, before leaving, so the next quiz
         // opens at question 1 with zero scores.
-        culture_quiz.sessionState = 0;
+        culture_quiz.answered = 0;
         culture_quiz.correctCount = 0;
         culture_quiz.questionNumber = 1;
         culture_quiz.wrongCount = 0;
@@ -50,8 +50,8 @@ public class culture_result extends AppCompatActivity {
     }
 
     private void tryAgain(View view) {
-        // Resets every counter, sessionState too, so the retry scores its first question.
-        culture_quiz.sessionState = 0;
+        // Resets every counter, the answered flag too, so the retry scores its first question.
+        culture_quiz.answered = 0;
         culture_quiz.correctCount = 0;
         culture_quiz.questionNumber = 1;
         culture_quiz.wrongCount = 0;
@@ -65,7 +65,7 @@ public class culture_result extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        culture_quiz.sessionState = 0;
+        culture_quiz.answered = 0;
         culture_quiz.wrongCount = 0;
         culture_quiz.questionNumber = 1;
         culture_quiz.correctCount = 0;

@@ -23,9 +23,9 @@ import com.google.android.gms.ads.AdView;
 public class english_quiz extends AppCompatActivity {
     /**
      * Static, so they outlive this activity; english_result reads them and every exit resets them.
-     * timeLeft is 0 until the current question is answered, then 1.
+     * answered is 0 until the current question is answered, then 1.
      */
-    public static int timeLeft;
+    public static int answered;
     public static int score;
     public static int wrongAnswers;
     public static int questionNumber = 1;
@@ -39,7 +39,7 @@ public class english_quiz extends AppCompatActivity {
 
     private void onNextClick(View view) {
         if (questionIndex < lastIndex) {
-            if (timeLeft == 0) {
+            if (answered == 0) {
                 Toast.makeText(getApplicationContext(), "Choose Your Answer", Toast.LENGTH_SHORT).show();
             } else {
                 questionIndex++;
@@ -48,7 +48,7 @@ public class english_quiz extends AppCompatActivity {
                 solutionView.setVisibility(View.INVISIBLE);
                 solutionView.setText("");
                 showQuestion();
-                timeLeft = 0;
+                answered = 0;
             }
         } else {
             startActivity(new Intent(getApplicationContext(), english_result.class));
@@ -82,8 +82,8 @@ public class english_quiz extends AppCompatActivity {
             solutionView.startAnimation(fadeInAnimation);
         }
         boolean right = answers[questionIndex].equals(chosen);
-        if (timeLeft == 0) {
-            timeLeft = 1;
+        if (answered == 0) {
+            answered = 1;
             if (right) {
                 score++;
             } else {
@@ -164,7 +164,7 @@ public class english_quiz extends AppCompatActivity {
         questionIndex = 0;
         score = 0;
         wrongAnswers = 0;
-        timeLeft = 0;
+        answered = 0;
         questionNumber = 1;
         super.onBackPressed();
         startActivity(new Intent(getApplicationContext(), english_main.class));

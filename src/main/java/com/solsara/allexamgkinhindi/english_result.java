@@ -88,7 +88,7 @@ public class english_result extends AppCompatActivity {
         english_quiz.score = 0;
         english_quiz.questionNumber = 1;
         english_quiz.wrongAnswers = 0;
-        english_quiz.timeLeft = 0;
+        english_quiz.answered = 0;
         Intent back = new Intent(getApplicationContext(), english_main.class);
         startActivity(back);
         finish();
@@ -98,7 +98,7 @@ public class english_result extends AppCompatActivity {
         english_quiz.score = 0;
         english_quiz.questionNumber = 1;
         english_quiz.wrongAnswers = 0;
-        english_quiz.timeLeft = 0;
+        english_quiz.answered = 0;
         Intent back = new Intent(getApplicationContext(), english_quiz.class);
         startActivity(back);
     }
@@ -109,7 +109,7 @@ public class english_result extends AppCompatActivity {
         english_quiz.wrongAnswers = 0;
         english_quiz.questionNumber = 1;
         english_quiz.score = 0;
-        english_quiz.timeLeft = 0;
+        english_quiz.answered = 0;
         Intent back = new Intent(getApplicationContext(), english_main.class);
         startActivity(back);
         finish();

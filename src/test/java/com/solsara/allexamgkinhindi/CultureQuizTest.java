@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CultureQuizTest {
     @Before
     public void freshCounters() {
-        culture_quiz.sessionState = 0;
+        culture_quiz.answered = 0;
         culture_quiz.correctCount = 0;
         culture_quiz.wrongCount = 0;
         culture_quiz.questionIndex = 0;
