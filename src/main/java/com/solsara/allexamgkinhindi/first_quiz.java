@@ -50,7 +50,7 @@ public class first_quiz extends AppCompatActivity {
     public static int score;
     public static int wrongCount;
     public static int questionIndex;
-    Animation slideInAnimation, slideOutAnimation, fadeInAnimation, fadeOutAnimation;
+    Animation leftAnimation, rightAnimation, upAnimation, bounceAnimation;
     AdRequest adRequest;
 
 
@@ -98,11 +98,11 @@ public class first_quiz extends AppCompatActivity {
                 // Reset only after the new question is loaded, so the next tap is counted again.
                 answered = 0;
 
-                optionOneText.startAnimation(slideInAnimation);
-                optionTwoText.startAnimation(slideOutAnimation);
-                optionThreeText.startAnimation(slideInAnimation);
-                optionFourText.startAnimation(slideOutAnimation);
-                questionText.startAnimation(fadeOutAnimation);
+                optionOneText.startAnimation(leftAnimation);
+                optionTwoText.startAnimation(rightAnimation);
+                optionThreeText.startAnimation(leftAnimation);
+                optionFourText.startAnimation(rightAnimation);
+                questionText.startAnimation(bounceAnimation);
             }
         } else {
             startActivity(new Intent(getApplicationContext(),
@@ -122,7 +122,7 @@ public class first_quiz extends AppCompatActivity {
         } else {
             explanationText.setText("व्याख्या :-\n" + explanations[questionIndex]);
             explanationText.setVisibility(View.VISIBLE);
-            explanationText.startAnimation(fadeInAnimation);
+            explanationText.startAnimation(upAnimation);
         }
         // Keys are compared as exact lowercase strings. Any other value matches no case, leaving
         // the question unscored and the options enabled.
@@ -198,7 +198,7 @@ public class first_quiz extends AppCompatActivity {
         } else {
             explanationText.setText("व्याख्या :-\n" + explanations[questionIndex]);
             explanationText.setVisibility(View.VISIBLE);
-            explanationText.startAnimation(fadeInAnimation);
+            explanationText.startAnimation(upAnimation);
         }
         switch  (answerKeys[questionIndex]) {
             case "a":
@@ -271,7 +271,7 @@ public class first_quiz extends AppCompatActivity {
         } else {
             explanationText.setText("व्याख्या :-\n" + explanations[questionIndex]);
             explanationText.setVisibility(View.VISIBLE);
-            explanationText.startAnimation(fadeInAnimation);
+            explanationText.startAnimation(upAnimation);
         }
         switch  (answerKeys[questionIndex]) {
             case "a":
@@ -341,7 +341,7 @@ public class first_quiz extends AppCompatActivity {
         } else {
             explanationText.setText("व्याख्या :-\n" + explanations[questionIndex]);
             explanationText.setVisibility(View.VISIBLE);
-            explanationText.startAnimation(fadeInAnimation);
+            explanationText.startAnimation(upAnimation);
         }
         switch  (answerKeys[questionIndex]) {
             case "a":
@@ -518,22 +518,22 @@ public class first_quiz extends AppCompatActivity {
         progressText =  findViewById(R.id.counter);
         progressText.setText("1/10");
 
-        slideInAnimation = AnimationUtils.loadAnimation(this,
+        leftAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.translate_left_two_right);
-        slideOutAnimation = AnimationUtils.loadAnimation(this,
+        rightAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.translate_right_to_left);
-        fadeOutAnimation = AnimationUtils.loadAnimation(this,
+        bounceAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this,
+        upAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.downtoup);
 
         // Options A and C slide in from one side and B and D from the other. nextQuestion repeats
         // the same pattern.
-        optionOneText.startAnimation(slideInAnimation);
-        optionTwoText.startAnimation(slideOutAnimation);
-        optionThreeText.startAnimation(slideInAnimation);
-        optionFourText.startAnimation(slideOutAnimation);
-        questionText.startAnimation(fadeOutAnimation);
+        optionOneText.startAnimation(leftAnimation);
+        optionTwoText.startAnimation(rightAnimation);
+        optionThreeText.startAnimation(leftAnimation);
+        optionFourText.startAnimation(rightAnimation);
+        questionText.startAnimation(bounceAnimation);
 
 
 

@@ -34,7 +34,7 @@ public class hindi_quiz extends AppCompatActivity {
     public static int lastIndex;
     TextView questionText, optionA, optionB, optionC, optionD, reportView, solutionView, counterView;
     ImageView nextButton, shareButton, whatsappButton;
-    Animation leftAnim, rightAnim, bounceAnim, fadeInAnimation;
+    Animation leftAnim, rightAnim, bounceAnim, upAnim;
     AdRequest adRequest;
 
     private void onNextClick(View view) {
@@ -79,7 +79,7 @@ public class hindi_quiz extends AppCompatActivity {
         } else {
             solutionView.setText("व्याख्या :-\n" + explanations[questionIndex]);
             solutionView.setVisibility(View.VISIBLE);
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(upAnim);
         }
         boolean right = answers[questionIndex].equals(chosen);
         if (answered == 0) {
@@ -196,7 +196,7 @@ public class hindi_quiz extends AppCompatActivity {
         leftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        upAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         nextButton.setOnClickListener(this::onNextClick);
         optionA.setOnClickListener(this::onOptionAClick);

@@ -47,7 +47,7 @@ public class sports_quiz extends AppCompatActivity {
     TextView counterView;
     Animation leftAnim;
     Animation rightAnim;
-    Animation fadeInAnimation;
+    Animation upAnim;
     Animation bounceAnim;
     AdRequest adRequest;
 
@@ -150,7 +150,7 @@ public class sports_quiz extends AppCompatActivity {
 
             solutionView.setVisibility(View.VISIBLE);
 
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(upAnim);
 
         }
 
@@ -254,7 +254,7 @@ public class sports_quiz extends AppCompatActivity {
 
             solutionView.setVisibility(View.VISIBLE);
 
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(upAnim);
 
         }
 
@@ -354,7 +354,7 @@ public class sports_quiz extends AppCompatActivity {
 
             solutionView.setVisibility(View.VISIBLE);
 
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(upAnim);
 
         }
 
@@ -457,7 +457,7 @@ public class sports_quiz extends AppCompatActivity {
 
             solutionView.setVisibility(View.VISIBLE);
 
-            solutionView.startAnimation(fadeInAnimation);
+            solutionView.startAnimation(upAnim);
 
         }
 
@@ -654,7 +654,7 @@ public class sports_quiz extends AppCompatActivity {
         leftAnim = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         rightAnim = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        upAnim = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         optionA.startAnimation(leftAnim);
         optionB.startAnimation(rightAnim);
