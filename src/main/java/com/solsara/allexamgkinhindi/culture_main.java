@@ -33,7 +33,7 @@ public class culture_main extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ListView list = findViewById(R.id.list);
         list.setAdapter(new TitleAdapter(this, titles));
-        list.setOnItemClickListener((parent, view, position, id) -> onTitleClicked(parent, view, position, id));
+        list.setOnItemClickListener(this::onTitleClicked);
     }
 
     private void onTitleClicked(AdapterView<?> parent, View view, int position, long id) {

@@ -132,7 +132,7 @@ public class current_level extends AppCompatActivity {
 
         // Initialization is asynchronous. The banner request is made from this callback, not
         // directly in onCreate.
-        MobileAds.initialize(this, status -> onMobileAdsInitialized(status));
+        MobileAds.initialize(this, this::onMobileAdsInitialized);
 
         // Chooses which topic list to build. Values 0 to 28 each have a branch below.
         int index = current_main.selectedIndex;
@@ -444,8 +444,7 @@ public class current_level extends AppCompatActivity {
         TitleAdapter adapter = new TitleAdapter(this, titles);
         listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
-        // The lambda passes the adapter position straight through, so the first row yields 0.
-        listView.setOnItemClickListener((parent, view, position, id)
-                -> onItemClicked(parent, view, position, id));
+        // The adapter position is passed straight through, so the first row yields 0.
+        listView.setOnItemClickListener(this::onItemClicked);
     }
 }

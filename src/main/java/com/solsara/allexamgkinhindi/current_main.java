@@ -91,12 +91,12 @@ public class current_main extends AppCompatActivity {
 
         // Banner and interstitial requests are made only from onInitialized, which runs from the
         // callback passed to MobileAds.initialize.
-        MobileAds.initialize(this, initializationStatus -> onInitialized(initializationStatus));
+        MobileAds.initialize(this, this::onInitialized);
         
         TitleAdapter da = new TitleAdapter(this, topicNames);
         topicList = (ListView) findViewById(R.id.list);
         topicList.setAdapter(da);
-        topicList.setOnItemClickListener((parent, view, position, id) -> onTopicSelected(parent, view, position, id));
+        topicList.setOnItemClickListener(this::onTopicSelected);
         
     }
 

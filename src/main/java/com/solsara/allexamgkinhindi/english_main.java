@@ -152,7 +152,7 @@ public class english_main extends AppCompatActivity {
         quizList = findViewById(R.id.list);
         quizList.setAdapter(adapter);
 
-        quizList.setOnItemClickListener((parent, view, position, id) -> onTitleClicked(parent, view, position, id));
+        quizList.setOnItemClickListener(this::onTitleClicked);
     }
 
     // Adaptive banner size for the screen width in dp

@@ -104,7 +104,7 @@ public class first_main extends AppCompatActivity {
         quizList = findViewById(R.id.list);
         quizList.setAdapter(adapter);
 
-        quizList.setOnItemClickListener((parent, view, position, id) -> onTitleClicked(parent, view, position, id));
+        quizList.setOnItemClickListener(this::onTitleClicked);
     }
 
     // Adaptive banner size for the screen width in dp

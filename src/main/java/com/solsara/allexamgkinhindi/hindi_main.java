@@ -186,7 +186,7 @@ public class hindi_main extends AppCompatActivity {
         TitleAdapter itemAdapter = new TitleAdapter(this, titles);
         listView = findViewById(R.id.list);
         listView.setAdapter(itemAdapter);
-        listView.setOnItemClickListener((parent, view, position, id) -> handleItemClick(parent, view, position, id));
+        listView.setOnItemClickListener(this::handleItemClick);
     }
 
     private AdSize createBannerSize() {
