@@ -61,7 +61,7 @@ public class current_main extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
                 
         // The container starts hidden so no blank strip shows while no banner has loaded.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         
          adContainer.setVisibility(View.GONE);
          
@@ -93,9 +93,9 @@ public class current_main extends AppCompatActivity {
         // callback passed to MobileAds.initialize.
         MobileAds.initialize(this, this::onInitialized);
         
-        TitleAdapter da = new TitleAdapter(this, topicNames);
-        topicList = (ListView) findViewById(R.id.list);
-        topicList.setAdapter(da);
+        TitleAdapter adapter = new TitleAdapter(this, topicNames);
+        topicList = findViewById(R.id.list);
+        topicList.setAdapter(adapter);
         topicList.setOnItemClickListener(this::onTopicSelected);
         
     }

@@ -31,7 +31,7 @@ public class english_result extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -55,13 +55,13 @@ public class english_result extends AppCompatActivity {
 
         // Picture by score: 14 or more gets wel, 9 to 13 gets avg, 8 or less gets oops.
         if (english_quiz.score >= 14) {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
         } else if (english_quiz.score >= 9) {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);
         }
 

@@ -31,7 +31,7 @@ public class first_result extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -55,13 +55,13 @@ public class first_result extends AppCompatActivity {
         // Picture by score: 8 or more gets wel, 6 or 7 gets avg, 5 or less gets oops. These
         // thresholds are lower than english_result's.
         if (first_quiz.score >= 8) {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.wel);
         } else if (first_quiz.score >= 6) {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView result = (ImageView) findViewById(R.id.result);
+            ImageView result = findViewById(R.id.result);
             result.setBackgroundResource(R.mipmap.oops);
         }
 

@@ -214,8 +214,8 @@ public class hindi_main extends AppCompatActivity {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             // With no ad ready, the quiz opens at once, so a tap is never lost to a slow or failed
             // ad load.
-            Intent secondIntent = new Intent(getApplicationContext(), hindi_quiz.class);
-            startActivity(secondIntent);
+            Intent intent = new Intent(getApplicationContext(), hindi_quiz.class);
+            startActivity(intent);
         }
     }
 
@@ -249,8 +249,8 @@ public class hindi_main extends AppCompatActivity {
                                     @Override
                                     public void onAdDismissedFullScreenContent() {
                                         Log.d("---AdMob---", "The ad was dismissed.");
-                                        Intent secondIntent = new Intent(getApplicationContext(), hindi_quiz.class);
-                                        startActivity(secondIntent);
+                                        Intent intent = new Intent(getApplicationContext(), hindi_quiz.class);
+                                        startActivity(intent);
                                     }
 
                                     @Override
